@@ -14,7 +14,11 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class HeavyShipBlockBlock extends Block {
 	public HeavyShipBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(50f, 1200f).m_60999_());
+		super(hullProperties());
+	}
+
+	public static BlockBehaviour.Properties hullProperties() {
+		return BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(50f, 1200f).m_60999_();
 	}
 
 	/**

@@ -30,25 +30,25 @@ public class ShrewsAlienInfectionModEntities {
 	 * in chunks, and updates are sent every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<QuadromorphEntity>> QUADROMORPH = register("quadromorph",
-			EntityType.Builder.m_20704_(QuadromorphEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<QuadromorphEntity>m_20704_(QuadromorphEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(QuadromorphEntity::new).m_20699_(0.8f, 0.8f));
 	public static final RegistryObject<EntityType<ProtomorphEntity>> PROTOMORPH = register("protomorph",
-			EntityType.Builder.m_20704_(ProtomorphEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ProtomorphEntity>m_20704_(ProtomorphEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ProtomorphEntity::new).m_20699_(0.6f, 0.5f));
 	public static final RegistryObject<EntityType<InfectorEntity>> INFECTOR = register("infector",
-			EntityType.Builder.m_20704_(InfectorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<InfectorEntity>m_20704_(InfectorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(InfectorEntity::new).m_20699_(0.4f, 0.5f));
 	/**
 	 * The egg uses a smaller tracking range of 24 and a very flat hitbox of 0.3 by 0.1.
 	 */
 	public static final RegistryObject<EntityType<EggEntity>> EGG = register("egg",
-			EntityType.Builder.m_20704_(EggEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3)
+			EntityType.Builder.<EggEntity>m_20704_(EggEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3)
 					.setCustomClientFactory(EggEntity::new).m_20699_(0.3f, 0.1f));
 	/**
 	 * The onyxomorph has the widest tracking range, 80, to match its largest hitbox of 1.3.
 	 */
 	public static final RegistryObject<EntityType<OnyxomorphEntity>> ONYXOMORPH = register("onyxomorph",
-			EntityType.Builder.m_20704_(OnyxomorphEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
+			EntityType.Builder.<OnyxomorphEntity>m_20704_(OnyxomorphEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 					.setCustomClientFactory(OnyxomorphEntity::new).m_20699_(1.3f, 1.3f));
 
 	/**

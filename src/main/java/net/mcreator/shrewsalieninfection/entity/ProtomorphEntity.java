@@ -1,0 +1,27 @@
+package net.mcreator.shrewsalieninfection.entity;
+
+import net.mcreator.shrewsalieninfection.init.ShrewsAlienInfectionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ProtomorphEntity extends AlienEntity {
+	public ProtomorphEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShrewsAlienInfectionModEntities.PROTOMORPH.get(), world);
+	}
+
+	public ProtomorphEntity(EntityType<ProtomorphEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected String defaultTexture() {
+		return "protomorph";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 12).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.shrewsalieninfection.entity;
+
+import net.mcreator.shrewsalieninfection.init.ShrewsAlienInfectionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class QuadromorphEntity extends AlienEntity {
+	public QuadromorphEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShrewsAlienInfectionModEntities.QUADROMORPH.get(), world);
+	}
+
+	public QuadromorphEntity(EntityType<QuadromorphEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected String defaultTexture() {
+		return "quadromorph";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 6);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.animatable.*;
+
+public class AnimationState<T extends GeoEntity> {
+	private final AnimationController<T> controller;
+
+	public AnimationState(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+}
