@@ -1,7 +1,6 @@
 package net.mcreator.shrewsalieninfection.init;
 
 import net.mcreator.shrewsalieninfection.client.particle.BloodParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class ShrewsAlienInfectionModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The provider receives the sprite set loaded for "blood"; BLOOD must already be
 		// registered, so this runs client-side only.
-		event.registerSpriteSet((ParticleType) ShrewsAlienInfectionModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.registerSpriteSet(ShrewsAlienInfectionModParticleTypes.BLOOD.get(), BloodParticle::provider);
 	}
 }
